@@ -1,0 +1,4 @@
+package kd.tsc.tsirm.mservice.license;
+
+public class TSIRMLicenseService {
+}
