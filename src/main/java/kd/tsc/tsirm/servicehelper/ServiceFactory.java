@@ -24,7 +24,7 @@ public class ServiceFactory {
     }
 
     public static Object getService(final String svcName) {
-        final String svcImplClassName = ServiceFactory.serviceMap.get(svcName);
+        final String svcImplClassName = serviceMap.get(svcName);
         if (svcImplClassName == null) {
             // An unregistered or null name fails fast with a localized message that contains the
             // requested name.
